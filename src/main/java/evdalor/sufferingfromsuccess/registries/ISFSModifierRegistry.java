@@ -19,10 +19,9 @@ public interface ISFSModifierRegistry<T extends EntityLivingBase> extends Set<ID
 		});
 	}
 	
-	@SuppressWarnings("unchecked")
 	default void castAndApplyModifiers(EntityLivingBase target, int deaths) {
 		// Throws ClassCastException when target is not an instance of getEntityClass().
-		T casted = (T) this.getEntityClass().cast(target);
+		T casted = this.getEntityClass().cast(target);
 		this.forEach((mod) -> {
 			mod.accept(casted, deaths);
 		});
