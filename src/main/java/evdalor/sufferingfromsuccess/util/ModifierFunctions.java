@@ -29,7 +29,7 @@ public enum ModifierFunctions implements BiFunction<Double, Integer, Double> {
 				return 0.0D;
 			}
 			// Rises toward 1 as u grows; t=5, u=5 gives 0.5.
-			return ((double)u)/(u+t);
+			return u/(u+t);
 		}
 	}, 
 	POLYNOMIAL {
