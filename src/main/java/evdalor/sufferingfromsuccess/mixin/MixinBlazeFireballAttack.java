@@ -32,7 +32,7 @@ public abstract class MixinBlazeFireballAttack extends EntityAIBase {
 		// Without a fire rate for this blaze, the current value is written back unchanged.
 		this.field_179468_c = SFSAPI.getBlazeFireRate(this.field_179469_a).map((bfr) -> {
 			return bfr.modifyAttackTime(this.field_179468_c, this.field_179467_b);
-		}).orElse(this.field_179468_c).intValue();
+		}).orElse(this.field_179468_c);
 	}
 
 }
